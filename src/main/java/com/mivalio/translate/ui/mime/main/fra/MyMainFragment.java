@@ -85,11 +85,11 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 startActivity(intent);
                 break;
             case R.id.ll_mine_tiaokuan:
-                Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent1.putExtra("replayCompanyName", "Example Software Ltd.");
-                intent1.putExtra("replayAppName", "宠物翻译器");
-                startActivity(intent1);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "Example Software Ltd.");
+                agreementIntent.putExtra("replayAppName", "宠物翻译器");
+                startActivity(agreementIntent);
                 break;
         }
     }
